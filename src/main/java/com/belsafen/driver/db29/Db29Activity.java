@@ -1,0 +1,16 @@
+package com.belsafen.driver.db29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.belsafen.driver.R;
+
+public class Db29Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Packages bb27 and cb28 also have a Db29Activity with different layouts.
+        setContentView(R.layout.blm_com_belsafen_driver_db29_activity_db29);
+    }
+}
