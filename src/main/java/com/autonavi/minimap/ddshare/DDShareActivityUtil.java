@@ -12,21 +12,15 @@ import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.belsafen.driver.R;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Does the work of the DingTalk callback screen: hands DingTalk's intent to the share SDK,
  * shows how the share ended and closes the screen.
  */
 public class DDShareActivityUtil {
 
-    private static final Map<Activity, IDDShareApi> APIS = new HashMap<>();
-
     public static void onCreate(Bundle savedInstanceState, Activity activity, IDDAPIEventHandler handler) {
         IDDShareApi api = DDShareApiFactory.createDDShareApi(activity,
                 activity.getString(R.string.dd_share_app_id), false);
-        APIS.put(activity, api);
         // An intent not from DingTalk has nothing to show.
         if (!api.handleIntent(activity.getIntent(), handler)) {
             activity.finish();
@@ -55,6 +49,6 @@ public class DDShareActivityUtil {
     }
 
     public static void finish(Activity activity) {
-        APIS.remove(activity);
+        // The SDK's API is not kept past onCreate: nothing to release.
     }
 }
